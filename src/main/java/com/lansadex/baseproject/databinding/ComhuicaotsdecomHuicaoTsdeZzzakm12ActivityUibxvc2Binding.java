@@ -1,0 +1,73 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComhuicaotsdecomHuicaoTsdeZzzakm12ActivityUibxvc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFumeah;
+
+  private ComhuicaotsdecomHuicaoTsdeZzzakm12ActivityUibxvc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFumeah) {
+    this.rootView = rootView;
+    this.tvTextFumeah = tvTextFumeah;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComhuicaotsdecomHuicaoTsdeZzzakm12ActivityUibxvc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComhuicaotsdecomHuicaoTsdeZzzakm12ActivityUibxvc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it. Attaching is done in the
+    // next step, so attachToParent true with a null parent fails there with a
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.comhuicaotsdecom_huicao_tsde_zzzakm12_activity_uibxvc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComhuicaotsdecomHuicaoTsdeZzzakm12ActivityUibxvc2Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this labeled block to the throw below, and id still holds the
+    // id that was not found, so the message names it.
+    missingId: {
+      id = R.id.tv_text_fumeah;
+      TextView tvTextFumeah = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFumeah == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the inflated or given root is a LinearLayout.
+      return new ComhuicaotsdecomHuicaoTsdeZzzakm12ActivityUibxvc2Binding((LinearLayout) rootView,
+          tvTextFumeah);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
