@@ -101,6 +101,7 @@ class CropActivity : BaseActivity<BaseViewModel, ActivityCropBinding>({ Activity
                         // bitmap is a var captured by the lambda, so the earlier null check does
                         // not smart-cast here. It is known to be non-null from that check.
                         MediaUtils.saveBitmap(this@CropActivity, bitmap!!) { isSuccess, _ ->
+                            stopLoading()
                             showToast(if (isSuccess) "保存成功" else "保存失败")
                         }
                     }
@@ -123,6 +124,14 @@ class CropActivity : BaseActivity<BaseViewModel, ActivityCropBinding>({ Activity
                 var last: TextView? = null
                 bindHeader {
                     last = it as TextView
+                    it.setOnClickListener {
+                        setSelectItem(0)
+                        hideCrop()
+                    }
+                }
+                bindItem { item, data, _ ->
+                    item.ivIcon.setImageResource(data.src)
+                    item.tvName.text = data.string
                 }
                 val list = listOf(
                     AdapterData(R.mipmap.crop_pic_ziyou, "自由"),

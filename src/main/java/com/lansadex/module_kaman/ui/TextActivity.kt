@@ -62,13 +62,13 @@ class TextActivity : BaseActivity<BaseViewModel, ActivityPictureEditTextBinding>
 
     private fun share() {
         showLoading()
-        // The title bar is hidden only while layout_2 is drawn to the bitmap and is restored
+        // The title bar is hidden only while layout is drawn to the bitmap and is restored
         // straight after, so it never shows in the captured image.
         binding.titleBar.visibility = View.GONE
 
         // drawToBitmap needs the main thread and a laid-out view, so the capture happens before
         // switching to IO.
-        val bitmap = binding.layout_2.drawToBitmap()
+        val bitmap = binding.layout.drawToBitmap()
 
         binding.titleBar.visibility = View.VISIBLE
 
@@ -84,7 +84,7 @@ class TextActivity : BaseActivity<BaseViewModel, ActivityPictureEditTextBinding>
         binding.titleBar.visibility = View.GONE
         showLoading("保存中...")
 
-        val bitmap = binding.layout_2.drawToBitmap()
+        val bitmap = binding.layout.drawToBitmap()
 
         binding.titleBar.visibility = View.VISIBLE
 

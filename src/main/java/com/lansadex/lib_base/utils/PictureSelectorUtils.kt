@@ -1,0 +1,7 @@
+package com.lansadex.lib_base.utils
+
+object PictureSelectorUtils {
+    enum class SelectType(val mimeType: String) {
+        Image("image/*")
+    }
+}
