@@ -1,10 +1,12 @@
 package com.lansadex.baseproject
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,7 +14,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.module.wallpaper.WallpaperUtils
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import wallpaperserver.WallpaperConfigServer
 import java.io.File
 import java.time.Duration
@@ -34,6 +38,13 @@ fun View.texts(): List<String> = when (this) {
     is TextView -> listOf(text.toString())
     is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
     else -> emptyList()
+}
+
+/** Taps the view under this one that shows the text. */
+fun View.clickText(text: String) {
+    fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    assertTrue("no view shows $text", find(this)?.performClick() != null)
 }
 
 fun RecyclerView.clickItem(position: Int) {
@@ -69,3 +80,20 @@ object ConfigServer {
         System.setProperty(WallpaperUtils.CONFIG_URL_PROPERTY, server.configUrl())
     }
 }
+
+/**
+ * Grants or takes back all-files access (AppOps), as the settings screen would. Robolectric has no
+ * external storage volume, which Environment.isExternalStorageManager() reads, until one is added.
+ */
+fun allowAllFilesAccess(allowed: Boolean) {
+    val app = RuntimeEnvironment.getApplication()
+    ShadowEnvironment.addExternalDir("sdcard")
+    shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
+        AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName,
+        if (allowed) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED
+    )
+}
+
+/** How many pictures the gallery holds. */
+fun galleryCount(): Int = RuntimeEnvironment.getApplication().contentResolver
+    .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { it.count }
