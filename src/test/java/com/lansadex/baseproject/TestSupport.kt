@@ -2,8 +2,10 @@ package com.lansadex.baseproject
 
 import android.app.Activity
 import android.app.AppOpsManager
+import android.content.ContentUris
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -70,6 +72,7 @@ fun pictureUri(activity: Activity, color: Int, w: Int = 120, h: Int = 160): Uri 
 fun Activity.deliverPick(uri: Uri) {
     val request = shadowOf(this).nextStartedActivityForResult
     shadowOf(this).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+    shadowOf(this).clearNextStartedActivities()
 }
 
 /** The wallpaper server stand-in, started once for the test run; the app is pointed at it by the setting. */
@@ -97,3 +100,11 @@ fun allowAllFilesAccess(allowed: Boolean) {
 /** How many pictures the gallery holds. */
 fun galleryCount(): Int = RuntimeEnvironment.getApplication().contentResolver
     .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { it.count }
+
+/** The picture the gallery got last. */
+fun lastGalleryPicture(): Bitmap {
+    val resolver = RuntimeEnvironment.getApplication().contentResolver
+    val uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+    val id = resolver.query(uri, arrayOf(MediaStore.Images.Media._ID), null, null, null)!!.use { it.moveToLast(); it.getLong(0) }
+    return resolver.openInputStream(ContentUris.withAppendedId(uri, id))!!.use { BitmapFactory.decodeStream(it) }
+}

@@ -122,7 +122,9 @@ class DrawPointActivityTest {
         val preview = ShadowDialog.getLatestDialog()
         preview.findViewById<View>(R.id.stvSave).performClick()
         waitUntil("result dialog") { ShadowDialog.getLatestDialog() is AlertDialog }
-        assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.texts().contains("保存成功"))
+        val result = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(result.window!!.decorView.texts().contains("保存成功"))
+        assertEquals("OK alone", View.GONE, result.getButton(DialogInterface.BUTTON_NEGATIVE).visibility)
         assertEquals(before + 1, galleryCount())
     }
 
