@@ -14,8 +14,8 @@ import androidx.core.content.ContextCompat
 
 /**
  * Runs onGranted once every permission is held, asking for the missing ones first.
- * MANAGE_EXTERNAL_STORAGE is all-files access from Android 11 (its settings screen), the storage
- * permissions before.
+ * MANAGE_EXTERNAL_STORAGE is all-files access from Android 11 (its settings screen), nothing on
+ * Android 10 (the gallery takes pictures without a permission there), the storage permission before.
  */
 class PermissionBuilder(private vararg val permissions: String) {
     private var granted: () -> Unit = {}
@@ -50,8 +50,8 @@ class PermissionBuilder(private vararg val permissions: String) {
     private fun runtimePermissions() = permissions.flatMap {
         when {
             it != Manifest.permission.MANAGE_EXTERNAL_STORAGE -> listOf(it)
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> emptyList()
-            else -> listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> emptyList()
+            else -> listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.provider.Settings
+import com.lansadex.baseproject.ConfigServer
 import com.lansadex.baseproject.allowAllFilesAccess
 import com.lansadex.baseproject.galleryCount
 import com.lansadex.baseproject.idle
@@ -24,7 +25,7 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LibBaseTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val activity = ConfigServer.use().let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
     @Test
     fun allFilesAccessIsGrantedAskedForOrDenied() {

@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import androidx.core.view.drawToBitmap
+import com.lansadex.baseproject.ConfigServer
 import com.lansadex.baseproject.allowAllFilesAccess
 import com.lansadex.baseproject.clickItem
 import com.lansadex.baseproject.clickText
@@ -46,6 +47,7 @@ class PictureToolsTest {
 
     @Before
     fun open() {
+        ConfigServer.use()
         // the cropper asks EGL for the largest texture, which Robolectric lacks
         Class.forName("com.canhub.cropper.BitmapUtils").getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 2048)
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -168,13 +170,17 @@ class PictureToolsTest {
     @Test
     fun originalHeaderSavesThePictureAsShown() {
         val activity = crop(toolIntent(R.id.tvCaiJian))
+        activity.binding.btnRePicker.performClick()
+        activity.deliverPick(pictureUri(activity, Color.BLUE))
         activity.binding.rv.clickItem(0)
         idle()
         assertEquals(View.VISIBLE, activity.binding.ivNor.visibility)
         assertEquals(View.GONE, activity.binding.ivCrop.visibility)
         assertTrue(activity.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.isSelected)
         saveAndWait(activity)
-        assertEquals(activity.binding.ivNor.width, lastGalleryPicture().width)
+        val saved = lastGalleryPicture()
+        assertEquals(activity.binding.ivNor.width, saved.width)
+        assertEquals("the picture picked anew", Color.BLUE, saved.getPixel(saved.width / 2, saved.height / 2))
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.drawToBitmap
 import androidx.recyclerview.widget.RecyclerView
+import com.lansadex.baseproject.ConfigServer
 import com.lansadex.baseproject.allowAllFilesAccess
 import com.lansadex.baseproject.clickItem
 import com.lansadex.baseproject.clickText
@@ -41,6 +42,7 @@ class DrawPointActivityTest {
 
     @Before
     fun open() {
+        ConfigServer.use()
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         home.findViewById<View>(R.id.ivShouHuiBiZhi).performClick()
         val intent = shadowOf(home).nextStartedActivity
