@@ -15,7 +15,7 @@ abstract class BindingRvAdapter<T, VB : ViewBinding>(private val bindingClass: C
     class BindingHolder<VB : ViewBinding>(val binding: VB) : RecyclerView.ViewHolder(binding.root)
 
     val data = mutableListOf<T>()
-    protected var onItemClick: ((T) -> Unit)? = null
+    private var onItemClick: ((T) -> Unit)? = null
 
     abstract fun onBind(binding: VB, item: T, position: Int)
 
@@ -39,7 +39,11 @@ abstract class BindingRvAdapter<T, VB : ViewBinding>(private val bindingClass: C
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = data[position]
         onBind((holder as BindingHolder<VB>).binding, item, position)
-        holder.itemView.setOnClickListener { onItemClick?.invoke(item) }
+        holder.itemView.setOnClickListener { itemClicked(holder, item) }
+    }
+
+    protected open fun itemClicked(holder: RecyclerView.ViewHolder, item: T) {
+        onItemClick?.invoke(item)
     }
 
     @Suppress("UNCHECKED_CAST")

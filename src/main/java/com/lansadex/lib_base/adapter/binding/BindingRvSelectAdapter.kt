@@ -54,16 +54,15 @@ open class BindingRvSelectAdapter<T, VB : ViewBinding>(bindingClass: Class<VB>? 
             super.onCreateViewHolder(parent, viewType)
         }
 
-    @Suppress("UNCHECKED_CAST")
+    /** Binds data[position - header] through the base; the header is bound by bindHeader alone. */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder.itemView.isSelected = position == selected
-        if (holder is HeaderHolder) return
-        val item = data[position - headCount]
-        onBind((holder as BindingHolder<VB>).binding, item, position - headCount)
-        holder.itemView.setOnClickListener {
-            setSelectItem(holder.bindingAdapterPosition)
-            onItemClick?.invoke(item)
-        }
+        if (holder !is HeaderHolder) super.onBindViewHolder(holder, position - headCount)
+    }
+
+    override fun itemClicked(holder: RecyclerView.ViewHolder, item: T) {
+        setSelectItem(holder.bindingAdapterPosition)
+        super.itemClicked(holder, item)
     }
 
     companion object {
