@@ -13,14 +13,18 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 
 /**
- * Runs onGranted once every permission is held, asking for the missing ones first.
+ * Runs onGranted once every permission is held, asking for the missing ones first; onDenied when
+ * one is refused.
  * MANAGE_EXTERNAL_STORAGE is all-files access from Android 11 (its settings screen), nothing on
  * Android 10 (the gallery takes pictures without a permission there), the storage permission before.
  */
 class PermissionBuilder(private vararg val permissions: String) {
     private var granted: () -> Unit = {}
+    private var denied: () -> Unit = {}
 
     fun onGranted(block: () -> Unit) = apply { granted = block }
+
+    fun onDenied(block: () -> Unit) = apply { denied = block }
 
     /** May be called from any thread: the check and the asking run on the main thread. */
     fun build(activity: ComponentActivity) {
@@ -34,11 +38,11 @@ class PermissionBuilder(private vararg val permissions: String) {
             needsFileManager() -> activity.launchForResult(
                 ActivityResultContracts.StartActivityForResult(),
                 Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:${activity.packageName}"))
-            ) { if (!needsFileManager()) next(activity) }
+            ) { if (!needsFileManager()) next(activity) else denied() }
 
             missing.isNotEmpty() -> activity.launchForResult(
                 ActivityResultContracts.RequestMultiplePermissions(), missing.toTypedArray()
-            ) { result -> if (result.values.all { it }) next(activity) }
+            ) { result -> if (result.values.all { it }) next(activity) else denied() }
 
             else -> granted()
         }

@@ -35,7 +35,7 @@ class DrawPointActivity : BaseActivity<BaseViewModel, ActivityWallpaper30DrawPoi
     }
 
 
-    private var resID: Int = -1
+    private var resID: Int = 0
 
 
     /**
@@ -48,6 +48,7 @@ class DrawPointActivity : BaseActivity<BaseViewModel, ActivityWallpaper30DrawPoi
     override fun initView() {
         initInformationFlowAd(binding.ad)
         resID = intent.getIntExtra("resID", resID)
+        binding.ivBackground.setImageResource(resID)
         initImage()
         initAdapter()
         initSeekbar()
@@ -188,6 +189,10 @@ class DrawPointActivity : BaseActivity<BaseViewModel, ActivityWallpaper30DrawPoi
                         }
                     }
                 }
+            }
+            .onDenied {
+                stopLoading()
+                showToast("保存失败")
             }
             .build(this)
     }

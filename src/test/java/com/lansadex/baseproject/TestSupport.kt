@@ -75,6 +75,12 @@ fun Activity.deliverPick(uri: Uri) {
     shadowOf(this).clearNextStartedActivities()
 }
 
+/** Answers the request (a permission screen) that the activity launched last as cancelled. */
+fun Activity.cancelRequest() {
+    val request = shadowOf(this).nextStartedActivityForResult
+    shadowOf(this).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+}
+
 /** The wallpaper server stand-in, started once for the test run; the app is pointed at it by the setting. */
 object ConfigServer {
     private val server by lazy { WallpaperConfigServer.start() }

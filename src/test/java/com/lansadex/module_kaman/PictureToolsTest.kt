@@ -10,6 +10,7 @@ import android.widget.ImageView
 import androidx.core.view.drawToBitmap
 import com.lansadex.baseproject.ConfigServer
 import com.lansadex.baseproject.allowAllFilesAccess
+import com.lansadex.baseproject.cancelRequest
 import com.lansadex.baseproject.clickItem
 import com.lansadex.baseproject.clickText
 import com.lansadex.baseproject.deliverPick
@@ -209,6 +210,13 @@ class PictureToolsTest {
         text.binding.tvClear.performClick()
         assertEquals("", text.binding.et1.text.toString() + text.binding.et2.text)
         assertFalse("the typed text was in the picture", withText.contentEquals(share().readBytes()))
+
+        allowAllFilesAccess(false)
+        shadowOf(text).clearNextStartedActivities()
+        text.binding.titleBar.clickText("保存")
+        waitUntil("asked for access") { shadowOf(text).peekNextStartedActivityForResult() != null }
+        text.cancelRequest()
+        waitUntil("loading stopped") { !text.window.decorView.texts().contains("保存中...") }
 
         allowAllFilesAccess(true)
         val before = galleryCount()

@@ -13,6 +13,7 @@ import androidx.core.view.drawToBitmap
 import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.baseproject.ConfigServer
 import com.lansadex.baseproject.allowAllFilesAccess
+import com.lansadex.baseproject.cancelRequest
 import com.lansadex.baseproject.clickItem
 import com.lansadex.baseproject.clickText
 import com.lansadex.baseproject.galleryCount
@@ -33,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -116,13 +118,22 @@ class DrawPointActivityTest {
     }
 
     @Test
-    fun saveWritesThePictureToTheGallery() {
-        allowAllFilesAccess(true)
+    fun saveWritesThePictureToTheGalleryOnceAllowed() {
         stroke(40f)
         val before = galleryCount()
-        tool(R.id.ivBaoCun).performClick()
-        val preview = ShadowDialog.getLatestDialog()
-        preview.findViewById<View>(R.id.stvSave).performClick()
+        fun save() {
+            tool(R.id.ivBaoCun).performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.stvSave).performClick()
+        }
+        allowAllFilesAccess(false)
+        save()
+        activity.cancelRequest()
+        waitUntil("loading stopped") { !activity.window.decorView.texts().contains("保存中...") }
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
+        assertEquals(before, galleryCount())
+
+        allowAllFilesAccess(true)
+        save()
         waitUntil("result dialog") { ShadowDialog.getLatestDialog() is AlertDialog }
         val result = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(result.window!!.decorView.texts().contains("保存成功"))
@@ -141,5 +152,9 @@ class DrawPointActivityTest {
         idle()
         val template = (activity.getDrawable(R.mipmap.linmo_2) as BitmapDrawable).bitmap
         assertTrue((activity.binding.ivBackground.drawable as BitmapDrawable).bitmap.sameAs(template))
+
+        rv.clickItem(2)
+        val opened = Robolectric.buildActivity(DrawPointActivity::class.java, shadowOf(muban).nextStartedActivity).setup().get()
+        assertTrue("opened with the template", (opened.binding.ivBackground.drawable as BitmapDrawable).bitmap.sameAs(template))
     }
 }

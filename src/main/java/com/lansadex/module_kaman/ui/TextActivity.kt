@@ -76,7 +76,7 @@ class TextActivity : BaseActivity<BaseViewModel, ActivityPictureEditTextBinding>
             val uri = cache(bitmap)
             withContext(Dispatchers.Main) { stopLoading() }
 
-            ShareUtils.shareImg(this@TextActivity, uri)
+            if (uri != null) ShareUtils.shareImg(this@TextActivity, uri) else showToast("分享失败")
         }
     }
 
@@ -106,6 +106,7 @@ class TextActivity : BaseActivity<BaseViewModel, ActivityPictureEditTextBinding>
                         }
                     }
                 }
+                .onDenied { WaitDialog.dismiss() }
                 .build(this@TextActivity)
         }
     }
@@ -120,7 +121,7 @@ class TextActivity : BaseActivity<BaseViewModel, ActivityPictureEditTextBinding>
     }
 
     // cache to share
-    private suspend fun cache(bitmap: Bitmap): Uri {
+    private suspend fun cache(bitmap: Bitmap): Uri? {
         return withContext(Dispatchers.IO) {
             val imagesDir = File(cacheDir, "images")
             if (!imagesDir.exists()) {
@@ -135,8 +136,9 @@ class TextActivity : BaseActivity<BaseViewModel, ActivityPictureEditTextBinding>
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
                 }
             } catch (e: IOException) {
-                // A failed write is only logged. The Uri is still returned.
+                // A failed write is logged and gives no Uri, so nothing is shared.
                 e.printStackTrace()
+                return@withContext null
             }
             // The authority must match a FileProvider whose paths cover cacheDir/images, or
             // getUriForFile throws.
