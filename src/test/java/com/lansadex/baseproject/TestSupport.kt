@@ -68,17 +68,16 @@ fun pictureUri(activity: Activity, color: Int, w: Int = 120, h: Int = 160): Uri 
     return Uri.fromFile(file)
 }
 
-/** Answers the system pick that the activity launched last with the uri. */
-fun Activity.deliverPick(uri: Uri) {
+/** Answers the request (a pick, a permission screen) that the activity launched last. */
+fun Activity.answerRequest(resultCode: Int, data: Intent? = null) {
     val request = shadowOf(this).nextStartedActivityForResult
-    shadowOf(this).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
-    shadowOf(this).clearNextStartedActivities()
+    shadowOf(this).receiveResult(request.intent, resultCode, data)
 }
 
-/** Answers the request (a permission screen) that the activity launched last as cancelled. */
-fun Activity.cancelRequest() {
-    val request = shadowOf(this).nextStartedActivityForResult
-    shadowOf(this).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+/** Answers the system pick that the activity launched last with the uri. */
+fun Activity.deliverPick(uri: Uri) {
+    answerRequest(Activity.RESULT_OK, Intent().setData(uri))
+    shadowOf(this).clearNextStartedActivities()
 }
 
 /** The wallpaper server stand-in, started once for the test run; the app is pointed at it by the setting. */

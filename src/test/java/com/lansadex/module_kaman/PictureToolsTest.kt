@@ -1,5 +1,6 @@
 package com.lansadex.module_kaman
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -10,7 +11,7 @@ import android.widget.ImageView
 import androidx.core.view.drawToBitmap
 import com.lansadex.baseproject.ConfigServer
 import com.lansadex.baseproject.allowAllFilesAccess
-import com.lansadex.baseproject.cancelRequest
+import com.lansadex.baseproject.answerRequest
 import com.lansadex.baseproject.clickItem
 import com.lansadex.baseproject.clickText
 import com.lansadex.baseproject.deliverPick
@@ -69,7 +70,7 @@ class PictureToolsTest {
         return shadowOf(custom).nextStartedActivity
     }
 
-    private fun saveAndWait(activity: android.app.Activity, toast: String = "保存成功") {
+    private fun saveAndWait(activity: Activity, toast: String = "保存成功") {
         val before = galleryCount()
         ShadowToast.reset()
         activity.findViewById<View>(R.id.title_bar).clickText("保存")
@@ -215,7 +216,7 @@ class PictureToolsTest {
         shadowOf(text).clearNextStartedActivities()
         text.binding.titleBar.clickText("保存")
         waitUntil("asked for access") { shadowOf(text).peekNextStartedActivityForResult() != null }
-        text.cancelRequest()
+        text.answerRequest(Activity.RESULT_CANCELED)
         waitUntil("loading stopped") { !text.window.decorView.texts().contains("保存中...") }
 
         allowAllFilesAccess(true)

@@ -1,5 +1,6 @@
 package com.lansadex.module_wallpaper30
 
+import android.app.Activity
 import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -13,7 +14,7 @@ import androidx.core.view.drawToBitmap
 import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.baseproject.ConfigServer
 import com.lansadex.baseproject.allowAllFilesAccess
-import com.lansadex.baseproject.cancelRequest
+import com.lansadex.baseproject.answerRequest
 import com.lansadex.baseproject.clickItem
 import com.lansadex.baseproject.clickText
 import com.lansadex.baseproject.galleryCount
@@ -127,7 +128,7 @@ class DrawPointActivityTest {
         }
         allowAllFilesAccess(false)
         save()
-        activity.cancelRequest()
+        activity.answerRequest(Activity.RESULT_CANCELED)
         waitUntil("loading stopped") { !activity.window.decorView.texts().contains("保存中...") }
         assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
         assertEquals(before, galleryCount())
