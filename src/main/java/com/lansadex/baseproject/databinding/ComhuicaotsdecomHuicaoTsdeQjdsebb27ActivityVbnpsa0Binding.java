@@ -44,45 +44,45 @@ public final class ComhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0Binding imp
      */
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0Binding inflate(
-            @NonNull LayoutInflater inflateComhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0Binding) {
-        return inflate(inflateComhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0Binding, null, false);
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0Binding inflate(
-            @NonNull LayoutInflater inflateComhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0Binding, 
-            @Nullable ViewGroup comhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0View, 
-            boolean notifyParentComhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0View) {
+            @NonNull LayoutInflater inflater, 
+            @Nullable ViewGroup parent, 
+            boolean attachToParent) {
         // Passing false stops the inflater from attaching the view. The parent is still used to
         // build the root's layout params.
-        View comhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0View1=inflateComhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0Binding.inflate(
-        R.layout.comhuicaotsdecom_huicao_tsde_qjdsebb27_activity_vbnpsa0, comhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0View, false);
+        View root=inflater.inflate(
+        R.layout.comhuicaotsdecom_huicao_tsde_qjdsebb27_activity_vbnpsa0, parent, false);
 
         // When the flag is true the parent must be non-null, since addView is called on it.
-        if (notifyParentComhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0View) {
-            comhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0View.addView(comhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0View1);
+        if (attachToParent) {
+            parent.addView(root);
         }
 
-        return bind(comhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0View1);
+        return bind(root);
     }
 
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0Binding bind(
-            @NonNull View comhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0View) {
+            @NonNull View rootView) {
 
-        int tvTextRcreoq=R.id.tv_text_rcreoq;
+        int id = R.id.tv_text_rcreoq;
 
-            TextView tvTextRcreoq1=ViewBindings.findChildViewById(comhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0View, tvTextRcreoq);
+            TextView tvTextRcreoq=ViewBindings.findChildViewById(rootView, id);
             // A layout without this id fails here, with the resource name in the message, rather
             // than on first use of the field.
-            if (tvTextRcreoq1 == null) {
-                String missingIdName=comhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0View.getResources().getResourceName(tvTextRcreoq);
+            if (tvTextRcreoq == null) {
+                String missingIdName=rootView.getResources().getResourceName(id);
                 throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
             }
 
         // The root must be a LinearLayout, or this cast throws ClassCastException.
-        return new ComhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0Binding((LinearLayout) comhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0View 
-            , tvTextRcreoq1 );
+        return new ComhuicaotsdecomHuicaoTsdeQjdsebb27ActivityVbnpsa0Binding((LinearLayout) rootView 
+            , tvTextRcreoq );
 
     }
 }

@@ -44,45 +44,45 @@ public final class ComhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0Binding imple
      */
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0Binding inflate(
-            @NonNull LayoutInflater inflateComhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0Binding) {
-        return inflate(inflateComhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0Binding, null, false);
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0Binding inflate(
-            @NonNull LayoutInflater inflateComhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0Binding, 
-            @Nullable ViewGroup comhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0View, 
-            boolean notifyParentComhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0View) {
+            @NonNull LayoutInflater inflater, 
+            @Nullable ViewGroup parent, 
+            boolean attachToParent) {
         // Passing false stops the inflater from attaching the view. The parent is still used to
         // build the root's layout params.
-        View comhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0View1=inflateComhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0Binding.inflate(
-        R.layout.comhuicaotsdecom_huicao_tsde_qokqwd3_activity_avxdla0, comhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0View, false);
+        View root=inflater.inflate(
+        R.layout.comhuicaotsdecom_huicao_tsde_qokqwd3_activity_avxdla0, parent, false);
 
         // When the flag is true the parent must be non-null, since addView is called on it.
-        if (notifyParentComhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0View) {
-            comhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0View.addView(comhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0View1);
+        if (attachToParent) {
+            parent.addView(root);
         }
 
-        return bind(comhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0View1);
+        return bind(root);
     }
 
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0Binding bind(
-            @NonNull View comhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0View) {
+            @NonNull View rootView) {
 
-        int tvTextAbpfml=R.id.tv_text_abpfml;
+        int id = R.id.tv_text_abpfml;
 
-            TextView tvTextAbpfml1=ViewBindings.findChildViewById(comhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0View, tvTextAbpfml);
+            TextView tvTextAbpfml=ViewBindings.findChildViewById(rootView, id);
             // A layout without this id fails here, with the resource name in the message, rather
             // than on first use of the field.
-            if (tvTextAbpfml1 == null) {
-                String missingIdName=comhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0View.getResources().getResourceName(tvTextAbpfml);
+            if (tvTextAbpfml == null) {
+                String missingIdName=rootView.getResources().getResourceName(id);
                 throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
             }
 
         // The root must be a LinearLayout, or this cast throws ClassCastException.
-        return new ComhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0Binding((LinearLayout) comhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0View 
-            , tvTextAbpfml1 );
+        return new ComhuicaotsdecomHuicaoTsdeQokqwd3ActivityAvxdla0Binding((LinearLayout) rootView 
+            , tvTextAbpfml );
 
     }
 }

@@ -44,45 +44,45 @@ public final class ComhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1Binding imple
      */
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1Binding inflate(
-            @NonNull LayoutInflater inflateComhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1Binding) {
-        return inflate(inflateComhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1Binding, null, false);
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1Binding inflate(
-            @NonNull LayoutInflater inflateComhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1Binding, 
-            @Nullable ViewGroup comhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1View, 
-            boolean notifyParentComhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1View) {
+            @NonNull LayoutInflater inflater, 
+            @Nullable ViewGroup parent, 
+            boolean attachToParent) {
         // Passing false stops the inflater from attaching the view. The parent is still used to
         // build the root's layout params.
-        View comhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1View1=inflateComhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1Binding.inflate(
-        R.layout.comhuicaotsdecom_huicao_tsde_qokqwd3_activity_jxynpb1, comhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1View, false);
+        View root=inflater.inflate(
+        R.layout.comhuicaotsdecom_huicao_tsde_qokqwd3_activity_jxynpb1, parent, false);
 
         // When the flag is true the parent must be non-null, since addView is called on it.
-        if (notifyParentComhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1View) {
-            comhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1View.addView(comhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1View1);
+        if (attachToParent) {
+            parent.addView(root);
         }
 
-        return bind(comhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1View1);
+        return bind(root);
     }
 
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1Binding bind(
-            @NonNull View comhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1View) {
+            @NonNull View rootView) {
 
-        int tvTextDfpncm=R.id.tv_text_dfpncm;
+        int id = R.id.tv_text_dfpncm;
 
-            TextView tvTextDfpncm1=ViewBindings.findChildViewById(comhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1View, tvTextDfpncm);
+            TextView tvTextDfpncm=ViewBindings.findChildViewById(rootView, id);
             // A layout without this id fails here, with the resource name in the message, rather
             // than on first use of the field.
-            if (tvTextDfpncm1 == null) {
-                String missingIdName=comhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1View.getResources().getResourceName(tvTextDfpncm);
+            if (tvTextDfpncm == null) {
+                String missingIdName=rootView.getResources().getResourceName(id);
                 throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
             }
 
         // The root must be a LinearLayout, or this cast throws ClassCastException.
-        return new ComhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1Binding((LinearLayout) comhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1View 
-            , tvTextDfpncm1 );
+        return new ComhuicaotsdecomHuicaoTsdeQokqwd3ActivityJxynpb1Binding((LinearLayout) rootView 
+            , tvTextDfpncm );
 
     }
 }

@@ -44,45 +44,45 @@ public final class ComhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2Binding imple
      */
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2Binding inflate(
-            @NonNull LayoutInflater inflateComhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2Binding) {
-        return inflate(inflateComhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2Binding, null, false);
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2Binding inflate(
-            @NonNull LayoutInflater inflateComhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2Binding, 
-            @Nullable ViewGroup comhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2View, 
-            boolean notifyParentComhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2View) {
+            @NonNull LayoutInflater inflater, 
+            @Nullable ViewGroup parent, 
+            boolean attachToParent) {
         // Passing false stops the inflater from attaching the view. The parent is still used to
         // build the root's layout params.
-        View comhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2View1=inflateComhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2Binding.inflate(
-        R.layout.comhuicaotsdecom_huicao_tsde_qokqwd3_activity_kedkfc2, comhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2View, false);
+        View root=inflater.inflate(
+        R.layout.comhuicaotsdecom_huicao_tsde_qokqwd3_activity_kedkfc2, parent, false);
 
         // When the flag is true the parent must be non-null, since addView is called on it.
-        if (notifyParentComhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2View) {
-            comhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2View.addView(comhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2View1);
+        if (attachToParent) {
+            parent.addView(root);
         }
 
-        return bind(comhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2View1);
+        return bind(root);
     }
 
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2Binding bind(
-            @NonNull View comhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2View) {
+            @NonNull View rootView) {
 
-        int tvTextLqjgne=R.id.tv_text_lqjgne;
+        int id = R.id.tv_text_lqjgne;
 
-            TextView tvTextLqjgne1=ViewBindings.findChildViewById(comhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2View, tvTextLqjgne);
+            TextView tvTextLqjgne=ViewBindings.findChildViewById(rootView, id);
             // A layout without this id fails here, with the resource name in the message, rather
             // than on first use of the field.
-            if (tvTextLqjgne1 == null) {
-                String missingIdName=comhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2View.getResources().getResourceName(tvTextLqjgne);
+            if (tvTextLqjgne == null) {
+                String missingIdName=rootView.getResources().getResourceName(id);
                 throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
             }
 
         // The root must be a LinearLayout, or this cast throws ClassCastException.
-        return new ComhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2Binding((LinearLayout) comhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2View 
-            , tvTextLqjgne1 );
+        return new ComhuicaotsdecomHuicaoTsdeQokqwd3ActivityKedkfc2Binding((LinearLayout) rootView 
+            , tvTextLqjgne );
 
     }
 }

@@ -44,45 +44,45 @@ public final class ComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1Binding impl
      */
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1Binding inflate(
-            @NonNull LayoutInflater inflateComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1Binding) {
-        return inflate(inflateComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1Binding, null, false);
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1Binding inflate(
-            @NonNull LayoutInflater inflateComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1, 
-            @Nullable ViewGroup comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1View, 
-            boolean notifyParentComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1View) {
+            @NonNull LayoutInflater inflater, 
+            @Nullable ViewGroup parent, 
+            boolean attachToParent) {
         // Passing false stops the inflater from attaching the view. The parent is still used to
         // build the root's layout params.
-        View comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1View1=inflateComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1.inflate(
-        R.layout.comhuicaotsdecom_huicao_tsde_tbbmsq16_activity_xlbxzb1, comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1View, false);
+        View root=inflater.inflate(
+        R.layout.comhuicaotsdecom_huicao_tsde_tbbmsq16_activity_xlbxzb1, parent, false);
 
         // When the flag is true the parent must be non-null, since addView is called on it.
-        if (notifyParentComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1View) {
-            comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1View.addView(comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1View1);
+        if (attachToParent) {
+            parent.addView(root);
         }
 
-        return bind(comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1View1);
+        return bind(root);
     }
 
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1Binding bind(
-            @NonNull View comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1View) {
+            @NonNull View rootView) {
 
-        int tvTextEpqnkh=R.id.tv_text_epqnkh;
+        int id = R.id.tv_text_epqnkh;
 
-            TextView tvTextEpqnkh1=ViewBindings.findChildViewById(comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1View, tvTextEpqnkh);
+            TextView tvTextEpqnkh=ViewBindings.findChildViewById(rootView, id);
             // A layout without this id fails here, with the resource name in the message, rather
             // than on first use of the field.
-            if (tvTextEpqnkh1 == null) {
-                String missingIdName=comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1View.getResources().getResourceName(tvTextEpqnkh);
+            if (tvTextEpqnkh == null) {
+                String missingIdName=rootView.getResources().getResourceName(id);
                 throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
             }
 
         // The root must be a LinearLayout, or this cast throws ClassCastException.
-        return new ComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1Binding((LinearLayout) comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1View 
-            , tvTextEpqnkh1 );
+        return new ComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXlbxzb1Binding((LinearLayout) rootView 
+            , tvTextEpqnkh );
 
     }
 }

@@ -44,45 +44,45 @@ public final class ComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2Binding impl
      */
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2Binding inflate(
-            @NonNull LayoutInflater inflateComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2Binding) {
-        return inflate(inflateComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2Binding, null, false);
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2Binding inflate(
-            @NonNull LayoutInflater inflateComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2, 
-            @Nullable ViewGroup comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2View, 
-            boolean notifyParentComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2View) {
+            @NonNull LayoutInflater inflater, 
+            @Nullable ViewGroup parent, 
+            boolean attachToParent) {
         // Passing false stops the inflater from attaching the view. The parent is still used to
         // build the root's layout params.
-        View comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2View1=inflateComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2.inflate(
-        R.layout.comhuicaotsdecom_huicao_tsde_tbbmsq16_activity_xviahc2, comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2View, false);
+        View root=inflater.inflate(
+        R.layout.comhuicaotsdecom_huicao_tsde_tbbmsq16_activity_xviahc2, parent, false);
 
         // When the flag is true the parent must be non-null, since addView is called on it.
-        if (notifyParentComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2View) {
-            comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2View.addView(comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2View1);
+        if (attachToParent) {
+            parent.addView(root);
         }
 
-        return bind(comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2View1);
+        return bind(root);
     }
 
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2Binding bind(
-            @NonNull View comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2View) {
+            @NonNull View rootView) {
 
-        int tvTextGvkrxk=R.id.tv_text_gvkrxk;
+        int id = R.id.tv_text_gvkrxk;
 
-            TextView tvTextGvkrxk1=ViewBindings.findChildViewById(comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2View, tvTextGvkrxk);
+            TextView tvTextGvkrxk=ViewBindings.findChildViewById(rootView, id);
             // A layout without this id fails here, with the resource name in the message, rather
             // than on first use of the field.
-            if (tvTextGvkrxk1 == null) {
-                String missingIdName=comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2View.getResources().getResourceName(tvTextGvkrxk);
+            if (tvTextGvkrxk == null) {
+                String missingIdName=rootView.getResources().getResourceName(id);
                 throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
             }
 
         // The root must be a LinearLayout, or this cast throws ClassCastException.
-        return new ComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2Binding((LinearLayout) comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2View 
-            , tvTextGvkrxk1 );
+        return new ComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityXviahc2Binding((LinearLayout) rootView 
+            , tvTextGvkrxk );
 
     }
 }

@@ -44,45 +44,45 @@ public final class ComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0Binding impl
      */
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0Binding inflate(
-            @NonNull LayoutInflater inflateComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0Binding) {
-        return inflate(inflateComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0Binding, null, false);
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0Binding inflate(
-            @NonNull LayoutInflater inflateComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0, 
-            @Nullable ViewGroup comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0View, 
-            boolean notifyParentComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0View) {
+            @NonNull LayoutInflater inflater, 
+            @Nullable ViewGroup parent, 
+            boolean attachToParent) {
         // Passing false stops the inflater from attaching the view. The parent is still used to
         // build the root's layout params.
-        View comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0View1=inflateComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0.inflate(
-        R.layout.comhuicaotsdecom_huicao_tsde_tbbmsq16_activity_zunjka0, comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0View, false);
+        View root=inflater.inflate(
+        R.layout.comhuicaotsdecom_huicao_tsde_tbbmsq16_activity_zunjka0, parent, false);
 
         // When the flag is true the parent must be non-null, since addView is called on it.
-        if (notifyParentComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0View) {
-            comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0View.addView(comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0View1);
+        if (attachToParent) {
+            parent.addView(root);
         }
 
-        return bind(comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0View1);
+        return bind(root);
     }
 
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0Binding bind(
-            @NonNull View comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0View) {
+            @NonNull View rootView) {
 
-        int tvTextZxnstz=R.id.tv_text_zxnstz;
+        int id = R.id.tv_text_zxnstz;
 
-            TextView tvTextZxnstz1=ViewBindings.findChildViewById(comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0View, tvTextZxnstz);
+            TextView tvTextZxnstz=ViewBindings.findChildViewById(rootView, id);
             // A layout without this id fails here, with the resource name in the message, rather
             // than on first use of the field.
-            if (tvTextZxnstz1 == null) {
-                String missingIdName=comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0View.getResources().getResourceName(tvTextZxnstz);
+            if (tvTextZxnstz == null) {
+                String missingIdName=rootView.getResources().getResourceName(id);
                 throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
             }
 
         // The root must be a LinearLayout, or this cast throws ClassCastException.
-        return new ComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0Binding((LinearLayout) comhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0View 
-            , tvTextZxnstz1 );
+        return new ComhuicaotsdecomHuicaoTsdeTbbmsq16ActivityZunjka0Binding((LinearLayout) rootView 
+            , tvTextZxnstz );
 
     }
 }

@@ -44,45 +44,45 @@ public final class ComhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2Binding impl
      */
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2Binding inflate(
-            @NonNull LayoutInflater inflateComhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2Binding) {
-        return inflate(inflateComhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2Binding, null, false);
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2Binding inflate(
-            @NonNull LayoutInflater inflateComhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2, 
-            @Nullable ViewGroup comhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2View, 
-            boolean notifyParentComhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2View) {
+            @NonNull LayoutInflater inflater, 
+            @Nullable ViewGroup parent, 
+            boolean attachToParent) {
         // Passing false stops the inflater from attaching the view. The parent is still used to
         // build the root's layout params.
-        View comhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2View1=inflateComhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2.inflate(
-        R.layout.comhuicaotsdecom_huicao_tsde_tkiinn13_activity_dgmhwc2, comhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2View, false);
+        View root=inflater.inflate(
+        R.layout.comhuicaotsdecom_huicao_tsde_tkiinn13_activity_dgmhwc2, parent, false);
 
         // When the flag is true the parent must be non-null, since addView is called on it.
-        if (notifyParentComhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2View) {
-            comhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2View.addView(comhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2View1);
+        if (attachToParent) {
+            parent.addView(root);
         }
 
-        return bind(comhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2View1);
+        return bind(root);
     }
 
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2Binding bind(
-            @NonNull View comhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2View) {
+            @NonNull View rootView) {
 
-        int tvTextGvlinx=R.id.tv_text_gvlinx;
+        int id = R.id.tv_text_gvlinx;
 
-            TextView tvTextGvlinx1=ViewBindings.findChildViewById(comhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2View, tvTextGvlinx);
+            TextView tvTextGvlinx=ViewBindings.findChildViewById(rootView, id);
             // A layout without this id fails here, with the resource name in the message, rather
             // than on first use of the field.
-            if (tvTextGvlinx1 == null) {
-                String missingIdName=comhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2View.getResources().getResourceName(tvTextGvlinx);
+            if (tvTextGvlinx == null) {
+                String missingIdName=rootView.getResources().getResourceName(id);
                 throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
             }
 
         // The root must be a LinearLayout, or this cast throws ClassCastException.
-        return new ComhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2Binding((LinearLayout) comhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2View 
-            , tvTextGvlinx1 );
+        return new ComhuicaotsdecomHuicaoTsdeTkiinn13ActivityDgmhwc2Binding((LinearLayout) rootView 
+            , tvTextGvlinx );
 
     }
 }

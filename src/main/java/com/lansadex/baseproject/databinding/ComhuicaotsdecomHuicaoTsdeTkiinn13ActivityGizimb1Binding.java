@@ -44,45 +44,45 @@ public final class ComhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1Binding impl
      */
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1Binding inflate(
-            @NonNull LayoutInflater inflateComhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1Binding) {
-        return inflate(inflateComhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1Binding, null, false);
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1Binding inflate(
-            @NonNull LayoutInflater inflateComhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1, 
-            @Nullable ViewGroup comhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1View, 
-            boolean notifyParentComhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1View) {
+            @NonNull LayoutInflater inflater, 
+            @Nullable ViewGroup parent, 
+            boolean attachToParent) {
         // Passing false stops the inflater from attaching the view. The parent is still used to
         // build the root's layout params.
-        View comhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1View1=inflateComhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1.inflate(
-        R.layout.comhuicaotsdecom_huicao_tsde_tkiinn13_activity_gizimb1, comhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1View, false);
+        View root=inflater.inflate(
+        R.layout.comhuicaotsdecom_huicao_tsde_tkiinn13_activity_gizimb1, parent, false);
 
         // When the flag is true the parent must be non-null, since addView is called on it.
-        if (notifyParentComhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1View) {
-            comhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1View.addView(comhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1View1);
+        if (attachToParent) {
+            parent.addView(root);
         }
 
-        return bind(comhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1View1);
+        return bind(root);
     }
 
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1Binding bind(
-            @NonNull View comhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1View) {
+            @NonNull View rootView) {
 
-        int tvTextGzccme=R.id.tv_text_gzccme;
+        int id = R.id.tv_text_gzccme;
 
-            TextView tvTextGzccme1=ViewBindings.findChildViewById(comhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1View, tvTextGzccme);
+            TextView tvTextGzccme=ViewBindings.findChildViewById(rootView, id);
             // A layout without this id fails here, with the resource name in the message, rather
             // than on first use of the field.
-            if (tvTextGzccme1 == null) {
-                String missingIdName=comhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1View.getResources().getResourceName(tvTextGzccme);
+            if (tvTextGzccme == null) {
+                String missingIdName=rootView.getResources().getResourceName(id);
                 throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
             }
 
         // The root must be a LinearLayout, or this cast throws ClassCastException.
-        return new ComhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1Binding((LinearLayout) comhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1View 
-            , tvTextGzccme1 );
+        return new ComhuicaotsdecomHuicaoTsdeTkiinn13ActivityGizimb1Binding((LinearLayout) rootView 
+            , tvTextGzccme );
 
     }
 }

@@ -44,45 +44,45 @@ public final class ComhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0Binding impl
      */
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0Binding inflate(
-            @NonNull LayoutInflater inflateComhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0Binding) {
-        return inflate(inflateComhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0Binding, null, false);
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0Binding inflate(
-            @NonNull LayoutInflater inflateComhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0, 
-            @Nullable ViewGroup comhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0View, 
-            boolean notifyParentComhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0View) {
+            @NonNull LayoutInflater inflater, 
+            @Nullable ViewGroup parent, 
+            boolean attachToParent) {
         // Passing false stops the inflater from attaching the view. The parent is still used to
         // build the root's layout params.
-        View comhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0View1=inflateComhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0.inflate(
-        R.layout.comhuicaotsdecom_huicao_tsde_tkiinn13_activity_zahgda0, comhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0View, false);
+        View root=inflater.inflate(
+        R.layout.comhuicaotsdecom_huicao_tsde_tkiinn13_activity_zahgda0, parent, false);
 
         // When the flag is true the parent must be non-null, since addView is called on it.
-        if (notifyParentComhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0View) {
-            comhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0View.addView(comhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0View1);
+        if (attachToParent) {
+            parent.addView(root);
         }
 
-        return bind(comhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0View1);
+        return bind(root);
     }
 
     @NonNull
     public static ComhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0Binding bind(
-            @NonNull View comhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0View) {
+            @NonNull View rootView) {
 
-        int tvTextPjwsqi=R.id.tv_text_pjwsqi;
+        int id = R.id.tv_text_pjwsqi;
 
-            TextView tvTextPjwsqi1=ViewBindings.findChildViewById(comhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0View, tvTextPjwsqi);
+            TextView tvTextPjwsqi=ViewBindings.findChildViewById(rootView, id);
             // A layout without this id fails here, with the resource name in the message, rather
             // than on first use of the field.
-            if (tvTextPjwsqi1 == null) {
-                String missingIdName=comhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0View.getResources().getResourceName(tvTextPjwsqi);
+            if (tvTextPjwsqi == null) {
+                String missingIdName=rootView.getResources().getResourceName(id);
                 throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
             }
 
         // The root must be a LinearLayout, or this cast throws ClassCastException.
-        return new ComhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0Binding((LinearLayout) comhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0View 
-            , tvTextPjwsqi1 );
+        return new ComhuicaotsdecomHuicaoTsdeTkiinn13ActivityZahgda0Binding((LinearLayout) rootView 
+            , tvTextPjwsqi );
 
     }
 }
