@@ -4,7 +4,9 @@ import android.content.Context
 import android.net.Uri
 import android.widget.TextView
 import androidx.core.view.drawToBitmap
+import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageOptions
+import com.canhub.cropper.CropImageView
 import com.lansadex.lib_base.adapter.AdapterUtils
 import com.lansadex.lib_base.adapter.binding.BindingRvSelectAdapter
 import com.lansadex.lib_base.app.BaseActivity
@@ -37,7 +39,7 @@ class CropActivity : BaseActivity<BaseViewModel, ActivityCropBinding>({ Activity
     }
 
     private data class AdapterData(
-        val src: Int, val string: String
+        val src: Int, val name: String
     )
 
     override fun initView() {
@@ -90,8 +92,8 @@ class CropActivity : BaseActivity<BaseViewModel, ActivityCropBinding>({ Activity
             if (bitmap != null) {
                 // The cropped bitmap is rectangular. The oval mask is applied afterwards, based on
                 // whatever shape the crop view currently has.
-                if(binding.ivCrop.cropShape == com.canhub.cropper.CropImageView.CropShape.OVAL){
-                    bitmap = com.canhub.cropper.CropImage.toOvalBitmap(bitmap)
+                if(binding.ivCrop.cropShape == CropImageView.CropShape.OVAL){
+                    bitmap = CropImage.toOvalBitmap(bitmap)
                 }
                 // Nothing is written until storage permission is granted. Without it the tap does
                 // nothing further.
@@ -131,7 +133,7 @@ class CropActivity : BaseActivity<BaseViewModel, ActivityCropBinding>({ Activity
                 }
                 bindItem { item, data, _ ->
                     item.ivIcon.setImageResource(data.src)
-                    item.tvName.text = data.string
+                    item.tvName.text = data.name
                 }
                 val list = listOf(
                     AdapterData(R.mipmap.crop_pic_ziyou, "自由"),
@@ -156,49 +158,49 @@ class CropActivity : BaseActivity<BaseViewModel, ActivityCropBinding>({ Activity
                     val opt = CropImageOptions()
                     when(data){
                         list[1] ->{
-                            opt.cropShape = com.canhub.cropper.CropImageView.CropShape.RECTANGLE
+                            opt.cropShape = CropImageView.CropShape.RECTANGLE
                             opt.fixAspectRatio = true
                             opt.aspectRatioX = 1
                             opt.aspectRatioY = 1
                         }
                         list[2] ->{
-                            opt.cropShape = com.canhub.cropper.CropImageView.CropShape.RECTANGLE
+                            opt.cropShape = CropImageView.CropShape.RECTANGLE
                             opt.fixAspectRatio = true
                             opt.aspectRatioX = 2
                             opt.aspectRatioY = 3
                         }
                         list[3] ->{
-                            opt.cropShape = com.canhub.cropper.CropImageView.CropShape.RECTANGLE
+                            opt.cropShape = CropImageView.CropShape.RECTANGLE
                             opt.fixAspectRatio = true
                             opt.aspectRatioX = 3
                             opt.aspectRatioY = 2
                         }
                         list[4] ->{
-                            opt.cropShape = com.canhub.cropper.CropImageView.CropShape.RECTANGLE
+                            opt.cropShape = CropImageView.CropShape.RECTANGLE
                             opt.fixAspectRatio = true
                             opt.aspectRatioX = 3
                             opt.aspectRatioY = 4
                         }
                         list[5] ->{
-                            opt.cropShape = com.canhub.cropper.CropImageView.CropShape.RECTANGLE
+                            opt.cropShape = CropImageView.CropShape.RECTANGLE
                             opt.fixAspectRatio = true
                             opt.aspectRatioX = 4
                             opt.aspectRatioY = 3
                         }
                         list[6] ->{
-                            opt.cropShape = com.canhub.cropper.CropImageView.CropShape.RECTANGLE
+                            opt.cropShape = CropImageView.CropShape.RECTANGLE
                             opt.fixAspectRatio = true
                             opt.aspectRatioX = 9
                             opt.aspectRatioY = 16
                         }
                         list[7] ->{
-                            opt.cropShape = com.canhub.cropper.CropImageView.CropShape.RECTANGLE
+                            opt.cropShape = CropImageView.CropShape.RECTANGLE
                             opt.fixAspectRatio = true
                             opt.aspectRatioX = 16
                             opt.aspectRatioY = 9
                         }
                         list[8] ->{
-                            opt.cropShape = com.canhub.cropper.CropImageView.CropShape.OVAL
+                            opt.cropShape = CropImageView.CropShape.OVAL
                             // No ratio is set here, so the fixed ratio is whatever the options
                             // default to.
                             opt.fixAspectRatio = true
@@ -229,10 +231,10 @@ class CropActivity : BaseActivity<BaseViewModel, ActivityCropBinding>({ Activity
         // The dialog cannot be dismissed without choosing. Returning false from either button lets
         // the dialog close after its action.
         MessageDialog.show("提示", "请选择一张图片后继续!", "选择", "退出")
-            .setOkButtonClickListener { baseDialog, v ->
+            .setOkButtonClickListener { _, _ ->
                 selectPicture()
                 false
-            }.setCancelButtonClickListener { baseDialog, v ->
+            }.setCancelButtonClickListener { _, _ ->
                 finish()
                 false
             }
