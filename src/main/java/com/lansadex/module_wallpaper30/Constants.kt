@@ -32,7 +32,6 @@ val classifyPinYin = mapOf(
     "动物" to "DONG WU",
     "明星" to "MING XING",
     "其他" to "QI TA",
-    "游戏" to "YOU XI",
 )
 
 /**

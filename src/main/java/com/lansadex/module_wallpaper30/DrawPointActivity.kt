@@ -38,10 +38,7 @@ class DrawPointActivity : BaseActivity<BaseViewModel, ActivityWallpaper30DrawPoi
     private var resID: Int = 0
 
 
-    /**
-     * This is opaque black in ARGB (0xFF000000).
-     */
-    private var mPaintColor: Int = -0x1000000
+    private var mPaintColor: Int = Color.BLACK
 
     private var mPaintSize: Int = 12
 
@@ -160,11 +157,11 @@ class DrawPointActivity : BaseActivity<BaseViewModel, ActivityWallpaper30DrawPoi
             DialogWallpaper30SaveBinding.inflate(LayoutInflater.from(builder.context), it, false)
         }
         customBuilder
-            .onBind2 { it, dialog ->
-                it.ivImage.setImageBitmap(bitmap)
-                it.ivClose.setOnClickListener { dialog.dismiss() }
-                it.stvCancel.setOnClickListener { dialog.dismiss() }
-                it.stvSave.setOnClickListener {
+            .onBind2 { saveBinding, dialog ->
+                saveBinding.ivImage.setImageBitmap(bitmap)
+                saveBinding.ivClose.setOnClickListener { dialog.dismiss() }
+                saveBinding.stvCancel.setOnClickListener { dialog.dismiss() }
+                saveBinding.stvSave.setOnClickListener {
                     dialog.dismiss()
                     doSave(bitmap)
                 }

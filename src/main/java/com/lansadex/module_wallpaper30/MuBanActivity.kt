@@ -14,7 +14,7 @@ class MuBanActivity : BaseActivity<BaseViewModel, ActivityWallpaper30MubanBindin
     override fun initView() {
 
         // Template images are the mipmap resources linmo_0 .. linmo_113
-        val list = (0..113).map { it -> resources.getIdentifier("linmo_$it", "mipmap", packageName) }
+        val list = (0..113).map { resources.getIdentifier("linmo_$it", "mipmap", packageName) }
         val adapter = MuBanAdapter()
         binding.rv.adapter = adapter
         adapter.setNewData(list)

@@ -34,25 +34,25 @@ class Wallpaper30Fragment : BaseFragment<WallpaperModel, FragmentWallpaper30Bind
         binding.ivClassify.setOnClickListener {
             val builder = DialogBuilder(requireContext())
             // Reuses the base builder's context and window style so both builders share one theme.
-            val builder1 = CustomDialogBuilder<DialogWallpaper30ClassifyBinding>(builder.context, builder.dialogWindowStyle)
-            builder1.createBinding(object : CustomDialogBuilder.CreateBindingListener<DialogWallpaper30ClassifyBinding> {
+            val customBuilder = CustomDialogBuilder<DialogWallpaper30ClassifyBinding>(builder.context, builder.dialogWindowStyle)
+            customBuilder.createBinding(object : CustomDialogBuilder.CreateBindingListener<DialogWallpaper30ClassifyBinding> {
                 override fun create(parent: ViewGroup): DialogWallpaper30ClassifyBinding =
                     DialogWallpaper30ClassifyBinding.inflate(LayoutInflater.from(builder.context), parent, false)
             })
             // A new adapter is bound on every tap, so the classify list is fetched each time the
             // dialog opens.
-            builder1.onBind2 { binding, dialog ->
-                val adapter1 = ClassifyAdapter()
-                adapter1.setOnClickListener {
+            customBuilder.onBind2 { binding, dialog ->
+                val classifyAdapter = ClassifyAdapter()
+                classifyAdapter.setOnClickListener {
                     // The dialog is closed first so it does not remain open over the classify
                     // screen.
                     dialog.dismiss()
                     Wallpaper30ClassifyActivity.start(requireContext(), it)
                 }
-                binding.rv.adapter = adapter1
+                binding.rv.adapter = classifyAdapter
 
                 model.getAllClassify {
-                    adapter1.setNewData(it)
+                    classifyAdapter.setNewData(it)
                 }
 
                 binding.ivClose.setOnClickListener { dialog.dismiss() }
