@@ -3,6 +3,7 @@ package com.lansadex.lib_base.widget.zoom
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
@@ -16,7 +17,7 @@ import android.view.View
  */
 class ScaleSketchView(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
     var mode = PointPath.PathMode.PEN
-    private var paintColor = -0x1000000
+    private var paintColor = Color.BLACK
     private var paintWidth = 12
     private val paths = mutableListOf<PointPath>()
     private val undone = mutableListOf<PointPath>()
